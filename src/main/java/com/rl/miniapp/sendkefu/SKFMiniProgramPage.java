@@ -45,7 +45,7 @@ public class SKFMiniProgramPage extends BaseSendKefuMessage {
         miniProgramPage.put("title", this.getTitle());
         miniProgramPage.put("pagepath", this.getPagepath());
         miniProgramPage.put("thumb_media_id", this.getThumbMediaId());
-        jsono.put("miniprogrampage", miniProgramPage);
+        jsono.put(this.getMsgType().getType(), miniProgramPage);
         return jsono.toString();
     }
 
